@@ -36,8 +36,7 @@ public class JoinLeaveListener implements Listener {
         if(message == null){
             return null;
         }
-        String formatMessage  = message.replace("%p%", playerName);
-        return ChatColor.translateAlternateColorCodes('&', formatMessage);
+        return ChatColor.translateAlternateColorCodes('&', message.replace("%p%", playerName));
     }
 
     @EventHandler
