@@ -16,7 +16,7 @@ public class JoinLeaveListener implements Listener {
     /**
      * A missing key yields an empty list, so the message falls back to the server default.
      */
-    private String getAllMessages(String configKey) {
+    private String getRandomMessage(String configKey) {
         List<String> messagesOfConfig = JoinLeaveMessages.getPlugin().getConfig().getStringList(configKey);
         return selectMessage(messagesOfConfig);
     }
@@ -41,7 +41,7 @@ public class JoinLeaveListener implements Listener {
 
     @EventHandler
     public void onLeave(PlayerQuitEvent e) {
-        String finalMessage = formatMessage(getAllMessages("leave"),e.getPlayer().getName());
+        String finalMessage = formatMessage(getRandomMessage("leave"),e.getPlayer().getName());
         if(finalMessage != null){
             e.setQuitMessage(finalMessage);
         }
@@ -52,9 +52,9 @@ public class JoinLeaveListener implements Listener {
         String finalMessage;
         // Players joining for the first time use the "first" list instead of "join".
         if(!e.getPlayer().hasPlayedBefore()){
-            finalMessage = formatMessage(getAllMessages("first"),e.getPlayer().getName());
+            finalMessage = formatMessage(getRandomMessage("first"),e.getPlayer().getName());
         }else{
-            finalMessage = formatMessage(getAllMessages("join"),e.getPlayer().getName());
+            finalMessage = formatMessage(getRandomMessage("join"),e.getPlayer().getName());
         }
         if(finalMessage != null){
             e.setJoinMessage(finalMessage);
